@@ -3,13 +3,13 @@
 
 package app.logging.util
 
-import y9.Logger
-import y9.b_2
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 /**
- * Java sees this as LoggerUtils.getLogger2; the b_2 result is returned unchanged.
+ * Java sees this as LoggerUtils.getLogger2; the LoggerFactory result is returned unchanged.
  */
 fun getLogger2(name: String): Logger {
-    val lf = b_2.getLogger(name)
+    val lf = LoggerFactory.getLogger(name)
     return lf
 }
