@@ -10,6 +10,5 @@ import org.slf4j.LoggerFactory
  * Java sees this as LoggerUtils.getLogger2; the LoggerFactory result is returned unchanged.
  */
 fun getLogger2(name: String): Logger {
-    val lf = LoggerFactory.getLogger(name)
-    return lf
+    return LoggerFactory.getLogger(name)
 }
